@@ -1,0 +1,100 @@
+package com.example.haoyunhl.controller.newframework.modules;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+
+import backend.Backend;
+
+import com.example.haoyunhl.Screens;
+import com.example.haoyunhl.controller.R;
+import com.luck.picture.lib.config.PictureConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CalculateActivityTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Screens.backend();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Taps the add cell, picks 相册 in the sheet and answers the system picker with two photos. */
+    private CalculateActivity pickTwoPhotos() throws Exception {
+        CalculateActivity a = Screens.open(CalculateActivity.class);
+        RecyclerView recycler = a.findViewById(R.id.recycler);
+        recycler.getChildAt(0).performClick();
+        AlertDialog sheet = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(sheet).clickOnItem(1);
+        Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        ClipData clip = ClipData.newRawUri("", Screens.photo("a.jpg", Color.RED));
+        clip.addItem(new ClipData.Item(Screens.photo("b.jpg", Color.BLUE)));
+        Intent data = new Intent();
+        data.setClipData(clip);
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, data);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, recycler.getAdapter().getItemCount());
+        return a;
+    }
+
+    @Test
+    public void uploadsEachPhotoThenPostsTheIdsAndOpensTheSuccessScreen() throws Exception {
+        CalculateActivity a = Screens.open(CalculateActivity.class);
+        Screens.tap(a, R.id.tv_get);
+        assertEquals("请添加照片", Screens.toast());
+        assertTrue(backend.records().isEmpty());
+
+        a = pickTwoPhotos();
+        Screens.tap(a, R.id.tv_get);
+        CalculateActivity screen = a;
+        Screens.waitFor(() -> screen.isFinishing());
+        assertEquals(PriceSuccessActivity.class.getName(), Screens.started(a).getComponent().getClassName());
+        List<Backend.Record> uploads = backend.records("Media/upload");
+        assertEquals(2, uploads.size());
+        List<Backend.Record> posts = backend.records("InsuranceShip/addInsuranceShip");
+        assertEquals(1, posts.size());
+        String[] ids = posts.get(0).form.get("fileId").split(",");
+        assertEquals(2, ids.length);
+        assertTrue(posts.get(0).reply.contains("\"status\":true"));
+    }
+
+    @Test
+    public void unreachableBackendShowsTheNetworkErrorAndPostsNoBatch() throws Exception {
+        CalculateActivity a = pickTwoPhotos();
+        backend.stop();
+        Screens.tap(a, R.id.tv_get);
+        Screens.waitFor(() -> "网络连接失败，请检查网络".equals(Screens.toast()));
+        assertTrue(backend.records("InsuranceShip/addInsuranceShip").isEmpty());
+        assertTrue(!a.isFinishing());
+    }
+}
