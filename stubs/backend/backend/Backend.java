@@ -28,9 +28,12 @@ public class Backend {
 
     /** Endpoints that take a form post, as "Class/method". */
     static final List<String> FORMS = Arrays.asList(
-            "InsuranceShip/addInsuranceShip");
+            "InsuranceShip/addInsuranceShip",
+            "Oil/addOilOrder", "Oil/addOilMsg", "Oil/addComplaint", "Oil/addComment", "Oil/cancelOrder",
+            "Oil/rejectOrder", "Oil/passOrder", "Oil/sureOrder", "Oil/uploadDocument", "Oil/addCoupon",
+            "Fleet/addBoat", "Fleet/delFleet", "Monitor/faceCollect");
     /** Purchases: stored, then answered unpaid. */
-    static final List<String> PURCHASES = Arrays.asList();
+    static final List<String> PURCHASES = Arrays.asList("Oil/buyVoucher", "Vip/buyVip", "Ad/addAD");
 
     /** One request as the stand-in took it. */
     public static class Record {

@@ -205,7 +205,7 @@ public class StartApp {
         if (output != null) {
             // The device's camera writes its photo where it was asked to.
             try (InputStream in = Files.newInputStream(Paths.get(URI.create(uris[0])));
-                 OutputStream out = new FileOutputStream(new File(output.getPath()))) {
+                 OutputStream out = top().getContentResolver().openOutputStream(output)) {
                 in.transferTo(out);
             }
         } else {
@@ -220,23 +220,22 @@ public class StartApp {
         pending = null;
     }
 
-    /** Lets the UI thread and the request threads finish, then follows started and closed screens. */
+    /** Lets the UI thread and the request threads finish, following closed screens back with their results. */
     private void settle() throws InterruptedException {
         for (int i = 0; i < 15; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            while (top().isFinishing() && stack.size() > 1) {
+                Screen closed = stack.pop();
+                if (closed.requestCode >= 0) {
+                    ShadowActivity shadow = shadowOf(closed.controller.get());
+                    shadowOf(top()).receiveResult(closed.intent, shadow.getResultCode(), shadow.getResultIntent());
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             Thread.sleep(100);
         }
-        shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         shownDialog = dialog != null && dialog.isShowing() ? dialog : null;
-        while (top().isFinishing() && stack.size() > 1) {
-            Screen closed = stack.pop();
-            if (closed.requestCode >= 0) {
-                ShadowActivity shadow = shadowOf(closed.controller.get());
-                shadowOf(top()).receiveResult(closed.intent, shadow.getResultCode(), shadow.getResultIntent());
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private void report(String what) throws Exception {

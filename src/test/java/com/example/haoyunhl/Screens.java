@@ -1,19 +1,25 @@
 package com.example.haoyunhl;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import backend.Backend;
 
 import com.example.haoyunhl.API.APIAdress;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -28,16 +34,19 @@ import static org.robolectric.Shadows.shadowOf;
  * What the screen tests share: the backend stand-in on a free port with the app pointed at it,
  * opening a screen, waiting for the request threads, and what a screen started or showed.
  */
-public final class Screens {
+public abstract class Screens {
 
-    private Screens() {
+    protected Backend backend;
+
+    @Before
+    public void startBackend() throws IOException {
+        backend = Backend.start(0);
+        APIAdress.BASE_URL = "http://127.0.0.1:" + backend.port() + "/";
     }
 
-    /** Starts the stand-in and points the app's base address at it. */
-    public static Backend backend() throws IOException {
-        Backend backend = Backend.start(0);
-        APIAdress.BASE_URL = "http://127.0.0.1:" + backend.port() + "/";
-        return backend;
+    @After
+    public void stopBackend() {
+        backend.stop();
     }
 
     public static <T extends Activity> T open(Class<T> screen, String... extras) {
@@ -66,9 +75,26 @@ public final class Screens {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    public static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
     /** The next screen or system action the activity started, or null. */
     public static Intent started(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The class of the next screen the activity started. */
+    public static String opened(Activity activity) {
+        return started(activity).getComponent().getClassName();
+    }
+
+    /** Picks a day in the shown date dialog and confirms it. */
+    public static void pickDate(int year, int month, int day) {
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A small real JPEG on disk, as a picker or the camera would give. */

@@ -1,7 +1,6 @@
 package com.example.haoyunhl.thread;
 
 import android.os.Handler;
-import android.os.Message;
 
 import com.example.haoyunhl.API.APIAdress;
 

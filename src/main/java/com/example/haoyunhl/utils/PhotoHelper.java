@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 
 import java.io.File;
 
@@ -22,8 +23,10 @@ public class PhotoHelper extends Activity {
         super.onCreate(savedInstanceState);
         photo = new File(getExternalCacheDir() != null ? getExternalCacheDir() : getCacheDir(),
                 "photo_" + System.currentTimeMillis() + ".jpg");
+        // 相机经 FileProvider 写入照片
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", photo));
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         startActivityForResult(intent, CAMERA);
     }
 

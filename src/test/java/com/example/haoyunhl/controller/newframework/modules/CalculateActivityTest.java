@@ -13,9 +13,7 @@ import backend.Backend;
 
 import com.example.haoyunhl.Screens;
 import com.example.haoyunhl.controller.R;
-import com.luck.picture.lib.config.PictureConfig;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,20 +30,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class CalculateActivityTest {
-
-    private Backend backend;
+public class CalculateActivityTest extends Screens {
 
     @Before
-    public void setUp() throws Exception {
-        backend = Screens.backend();
+    public void grantPermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     /** Taps the add cell, picks 相册 in the sheet and answers the system picker with two photos. */
