@@ -80,11 +80,12 @@ public class PictureSelector {
         File file = new File(lastContext.getCacheDir(), "picked_" + System.nanoTime() + ".jpg");
         try (InputStream in = lastContext.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
+            if (in == null) return null;
             byte[] buf = new byte[8192];
             int n;
             while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
             return file.getPath();
-        } catch (IOException | NullPointerException e) {
+        } catch (IOException e) {
             return null;
         }
     }

@@ -2,6 +2,7 @@ package com.example.haoyunhl.controller.newframework.modules.monitormodule;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -90,7 +91,7 @@ public class MonitorScreensTest extends Screens {
         Screens.tap(a, R.id.z_take_pictrue_img);
         ShadowActivity.IntentForResult helper = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(PhotoHelper.class.getName(), helper.intent.getComponent().getClassName());
-        shadowOf(a).receiveResult(helper.intent, Activity.RESULT_OK, new Intent().setData(Screens.photo("face.jpg", 0)));
+        shadowOf(a).receiveResult(helper.intent, Activity.RESULT_OK, new Intent().setData(Screens.photo("face.jpg", Color.RED)));
         Screens.waitFor(() -> "提交成功".equals(Screens.toast()));
         Backend.Record upload = backend.records("Media/upload").get(0);
         assertEquals("face", upload.form.get("folder"));

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -70,7 +71,7 @@ public class VipAndAdScreensTest extends Screens {
         Screens.tap(a, R.id.ivHead2);
         ShadowActivity.IntentForResult helper = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(PhotoHelper.class.getName(), helper.intent.getComponent().getClassName());
-        shadowOf(a).receiveResult(helper.intent, Activity.RESULT_OK, new Intent().setData(Screens.photo("head.jpg", 0)));
+        shadowOf(a).receiveResult(helper.intent, Activity.RESULT_OK, new Intent().setData(Screens.photo("head.jpg", Color.RED)));
         assertNotNull(((ImageView) a.findViewById(R.id.ivHead2)).getDrawable());
         assertEquals(null, ((ImageView) a.findViewById(R.id.ivHead)).getDrawable());
     }
