@@ -9,6 +9,7 @@ import android.widget.DatePicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.example.haoyunhl.controller.initui.AgreementActivity;
 import com.example.haoyunhl.net.ThreadPoolUtils;
 import com.example.haoyunhl.thread.HttpPostThread;
 
@@ -80,6 +81,20 @@ public class BaseActivity extends Activity {
             intent.putExtra("id", getIntent().getStringExtra("id"));
         }
         startActivity(intent);
+    }
+
+    /**
+     * 加油相关协议：机构和站点取自本页的 extras，uid 取自本地保存
+     */
+    protected void openRefuelAgreement(String shipname, String company) {
+        Intent agreement = new Intent(this, AgreementActivity.class);
+        agreement.putExtra("where", "BY");
+        agreement.putExtra("organid", getIntent().getStringExtra("organid"));
+        agreement.putExtra("siteid", getIntent().getStringExtra("siteid"));
+        agreement.putExtra("uid", new LocalData().GetStringData(this, "uid"));
+        agreement.putExtra("shipname", shipname);
+        agreement.putExtra("company", company);
+        startActivity(agreement);
     }
 
     /**

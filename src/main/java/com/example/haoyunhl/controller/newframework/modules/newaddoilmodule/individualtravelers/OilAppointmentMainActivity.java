@@ -18,7 +18,6 @@ import com.example.haoyunhl.controller.R;
 import com.example.haoyunhl.controller.initui.AgreementActivity;
 import com.example.haoyunhl.controller.newframework.modules.vipcenter.VipCenterActivity;
 import com.example.haoyunhl.utils.BaseActivity;
-import com.example.haoyunhl.utils.LocalData;
 import com.example.haoyunhl.utils.ResultHandler;
 import com.example.haoyunhl.widget.HeadTitle;
 import com.example.haoyunhl.widget.TouchListView;
@@ -147,14 +146,7 @@ public class OilAppointmentMainActivity extends BaseActivity {
                 ivAgree.setSelected(!ivAgree.isSelected());
                 break;
             case R.id.tvFWXY:
-                Intent agreement = new Intent(this, AgreementActivity.class);
-                agreement.putExtra("where", "BY");
-                agreement.putExtra("organid", getIntent().getStringExtra("organid"));
-                agreement.putExtra("siteid", getIntent().getStringExtra("siteid"));
-                agreement.putExtra("uid", new LocalData().GetStringData(this, "uid"));
-                agreement.putExtra("shipname", etName.getText().toString());
-                agreement.putExtra("company", etGkName.getText().toString());
-                startActivity(agreement);
+                openRefuelAgreement(etName.getText().toString(), etGkName.getText().toString());
                 break;
             case R.id.tvXY:
                 startActivity(new Intent(this, AgreementActivity.class).putExtra("where", "XY"));

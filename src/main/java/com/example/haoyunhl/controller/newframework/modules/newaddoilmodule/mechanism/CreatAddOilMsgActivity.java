@@ -14,9 +14,7 @@ import butterknife.ButterKnife;
 
 import com.example.haoyunhl.API.APIAdress;
 import com.example.haoyunhl.controller.R;
-import com.example.haoyunhl.controller.initui.AgreementActivity;
 import com.example.haoyunhl.utils.BaseActivity;
-import com.example.haoyunhl.utils.LocalData;
 import com.example.haoyunhl.utils.ResultHandler;
 import com.example.haoyunhl.widget.HeadTitle;
 
@@ -82,13 +80,7 @@ public class CreatAddOilMsgActivity extends BaseActivity {
                 ivAgree.setSelected(!ivAgree.isSelected());
                 break;
             case R.id.tvFWXY:
-                Intent agreement = new Intent(this, AgreementActivity.class);
-                agreement.putExtra("where", "BY");
-                agreement.putExtra("organid", getIntent().getStringExtra("organid"));
-                agreement.putExtra("siteid", getIntent().getStringExtra("siteid"));
-                agreement.putExtra("uid", new LocalData().GetStringData(this, "uid"));
-                agreement.putExtra("shipname", etName.getText().toString());
-                startActivity(agreement);
+                openRefuelAgreement(etName.getText().toString(), null);
                 break;
             case R.id.tvSure:
                 if (!ivAgree.isSelected()) {
