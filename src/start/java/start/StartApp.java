@@ -1,7 +1,8 @@
 /*
  * The app's start under Robolectric, its host here. Not part of the test run: the README's start
- * command runs it. It starts the backend stand-in, opens the launcher (or -Dscreen with -Dextras),
- * does the user's steps (-Dsteps) and after each one prints what the screen shows and writes a PNG.
+ * command runs it. It starts the backend stand-in, puts -Dcontacts on the phone, opens the launcher
+ * (or -Dscreen with -Dextras), does the user's steps (-Dsteps) and after each one prints what the
+ * screen shows and writes a PNG.
  */
 package start;
 
@@ -22,11 +23,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import backend.Backend;
+
+import device.Contacts;
 
 import com.example.haoyunhl.API.APIAdress;
 
@@ -49,6 +53,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,10 +91,10 @@ public class StartApp {
         try {
             String screen = System.getProperty("screen", "newframework.NewFrameActivity");
             Intent intent = new Intent(app, Class.forName(screen.startsWith("com.") ? screen : APP + "." + screen));
-            String extras = System.getProperty("extras", "");
-            for (String pair : extras.split("&")) {
-                if (pair.contains("=")) intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            for (Map.Entry<String, String> extra : pairs(System.getProperty("extras", "")).entrySet()) {
+                intent.putExtra(extra.getKey(), extra.getValue());
             }
+            Contacts.register(pairs(System.getProperty("contacts", "")));
             open(intent, -1);
             report("start");
             for (String s : System.getProperty("steps", "").split(";")) {
@@ -100,6 +106,15 @@ public class StartApp {
         } finally {
             backend.stop();
         }
+    }
+
+    /** Parses "key=value&key=value" in its order. */
+    private static Map<String, String> pairs(String text) {
+        Map<String, String> pairs = new LinkedHashMap<>();
+        for (String pair : text.split("&")) {
+            if (pair.contains("=")) pairs.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        return pairs;
     }
 
     private Activity top() {
@@ -126,7 +141,7 @@ public class StartApp {
         View root = shownDialog != null ? shownDialog.getWindow().getDecorView() : top().getWindow().getDecorView();
         switch (kind) {
             case "tap":
-                view(top().getWindow().getDecorView(), arg).performClick();
+                tap(view(top().getWindow().getDecorView(), arg));
                 break;
             case "type": {
                 String id = arg.substring(0, arg.indexOf('='));
@@ -176,6 +191,13 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /** Taps the view, or where it takes no clicks, the nearest view around it that does. */
+    private static void tap(View v) {
+        View target = v;
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        (target.isClickable() ? target : v).performClick();
     }
 
     /** Taps a view by its text: a dialog's list item or button, or a view of the screen. */
@@ -267,6 +289,8 @@ public class StartApp {
         png.getParentFile().mkdirs();
         View root = shownDialog != null ? shownDialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
+            // Drawables such as a check mark show their end state, not the first frame of their change.
+            root.jumpDrawablesToCurrentState();
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             try (FileOutputStream out = new FileOutputStream(png)) {
@@ -290,7 +314,7 @@ public class StartApp {
         if (!v.isShown()) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             String name = v.getId() > 0 && (v.getId() >>> 24) == 0x7f ? activity.getResources().getResourceEntryName(v.getId()) : "-";
-            System.out.println("  " + name + ": " + ((TextView) v).getText());
+            System.out.println("  " + name + ": " + ((TextView) v).getText() + (v instanceof Checkable && ((Checkable) v).isChecked() ? " (checked)" : ""));
         }
         if (v instanceof WebView) {
             System.out.println("  page: " + shadowOf((WebView) v).getLastLoadedUrl());

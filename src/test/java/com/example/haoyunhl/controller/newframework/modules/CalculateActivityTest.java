@@ -79,6 +79,15 @@ public class CalculateActivityTest extends Screens {
     }
 
     @Test
+    public void aChosenPhotoOpensInTheViewer() throws Exception {
+        CalculateActivity a = pickTwoPhotos();
+        ((RecyclerView) a.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        Intent viewer = Screens.started(a);
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertTrue(viewer.getData().getPath().endsWith("a.jpg"));
+    }
+
+    @Test
     public void unreachableBackendShowsTheNetworkErrorAndPostsNoBatch() throws Exception {
         CalculateActivity a = pickTwoPhotos();
         backend.stop();

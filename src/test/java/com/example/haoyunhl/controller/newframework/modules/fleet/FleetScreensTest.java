@@ -2,18 +2,14 @@ package com.example.haoyunhl.controller.newframework.modules.fleet;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import backend.Backend;
+
+import device.Contacts;
 
 import com.example.haoyunhl.Screens;
 import com.example.haoyunhl.controller.R;
@@ -21,9 +17,11 @@ import com.example.haoyunhl.controller.newframework.modules.monitormodule.NewMon
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -68,50 +66,18 @@ public class FleetScreensTest extends Screens {
         assertEquals("7", backend.records("Fleet/delFleet").get(0).form.get("id"));
     }
 
-    /** The phone's contacts: two people. */
-    public static class Contacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor contacts = new MatrixCursor(projection);
-            contacts.addRow(new Object[]{"王船长", "13800000000"});
-            contacts.addRow(new Object[]{"李轮机", "13900000000"});
-            return contacts;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void mailListImportsTheContactsAndChecksThemAll() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        Map<String, String> people = new LinkedHashMap<>();
+        people.put("王船长", "13800000000");
+        people.put("李轮机", "13900000000");
+        Contacts.register(people);
         MailListActivity a = Screens.open(MailListActivity.class);
         ListView list = a.findViewById(R.id.lv_main_list);
         Screens.tap(a, R.id.tvDR);
         assertEquals(2, list.getCount());
+        assertEquals(2, list.getChildCount());
         assertEquals("王船长  13800000000", list.getItemAtPosition(0));
         Screens.tap(a, R.id.tvAll);
         assertEquals(2, list.getCheckedItemCount());
@@ -134,6 +100,7 @@ public class FleetScreensTest extends Screens {
         assertEquals(View.GONE, cities.getVisibility());
         Screens.tap(a, R.id.rlCity);
         assertEquals(View.VISIBLE, cities.getVisibility());
+        assertEquals(5, ((ListView) cities).getChildCount());
 
         Screens.tap(a, R.id.llFX);
         Intent chooser = Screens.started(a);
