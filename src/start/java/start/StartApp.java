@@ -193,17 +193,11 @@ public class StartApp {
         return null;
     }
 
-    /** Taps the view, or where it takes no clicks, the nearest view around it that does. */
+    /**
+     * Taps the view, or where it takes no clicks, the nearest view around it that does: the item of
+     * a list it stands in, or a clickable view.
+     */
     private static void tap(View v) {
-        View target = v;
-        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-        (target.isClickable() ? target : v).performClick();
-    }
-
-    /** Taps a view by its text: a dialog's list item or button, or a view of the screen. */
-    private void clickText(View root, String text) {
-        View v = withText(root, text);
-        if (v == null) throw new IllegalArgumentException("no view shows " + text);
         for (View child = v; child.getParent() instanceof View; child = (View) child.getParent()) {
             if (child.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) child.getParent();
@@ -217,6 +211,13 @@ public class StartApp {
             }
         }
         v.performClick();
+    }
+
+    /** Taps a view by its text: a dialog's list item or button, or a view of the screen. */
+    private void clickText(View root, String text) {
+        View v = withText(root, text);
+        if (v == null) throw new IllegalArgumentException("no view shows " + text);
+        tap(v);
     }
 
     /** Answers the pending activity result with RESULT_OK and the given file URIs. */
