@@ -155,6 +155,9 @@ public class StartApp {
             case "result":
                 answer(arg.split(","));
                 break;
+            case "scan":
+                reply(new Intent().putExtra("SCAN_RESULT", arg));
+                break;
             case "back":
                 top().onBackPressed();
                 break;
@@ -239,6 +242,12 @@ public class StartApp {
                 data.setClipData(clip);
             }
         }
+        reply(data);
+    }
+
+    /** Answers the pending activity result with RESULT_OK and the data. */
+    private void reply(Intent data) {
+        if (pending == null) throw new IllegalStateException("no activity result is pending");
         shadowOf(top()).receiveResult(pending.intent, Activity.RESULT_OK, data);
         pending = null;
     }
@@ -275,8 +284,7 @@ public class StartApp {
         ShadowActivity.IntentForResult started;
         while ((started = shadowOf(activity).getNextStartedActivityForResult()) != null) {
             Intent intent = started.intent;
-            System.out.println("intent: component=" + intent.getComponent() + " action=" + intent.getAction()
-                    + " data=" + intent.getData() + " extras=" + extras(intent.getExtras()));
+            System.out.println("intent: " + describe(intent));
             if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(activity.getPackageName())) {
                 open(intent, started.requestCode);
                 settle();
@@ -301,12 +309,19 @@ public class StartApp {
         }
     }
 
+    /** An Intent's component, action, data and extras; an Intent among the extras (a chooser's) likewise. */
+    private static String describe(Intent intent) {
+        return "component=" + intent.getComponent() + " action=" + intent.getAction()
+                + " data=" + intent.getData() + " extras=" + extras(intent.getExtras());
+    }
+
     private static String extras(Bundle bundle) {
         if (bundle == null) return "{}";
         StringBuilder sb = new StringBuilder("{");
         for (String key : bundle.keySet()) {
             if (sb.length() > 1) sb.append(", ");
-            sb.append(key).append('=').append(bundle.get(key));
+            Object value = bundle.get(key);
+            sb.append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : value);
         }
         return sb.append('}').toString();
     }

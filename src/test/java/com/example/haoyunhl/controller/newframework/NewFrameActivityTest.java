@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.example.haoyunhl.Screens;
 import com.example.haoyunhl.controller.R;
-import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.drawer.ScanOrderDetailActivity;
 import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism.CustomerOrderActivity;
 
 import org.junit.Test;
@@ -22,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class NewFrameActivityTest {
 
     @Test
-    public void launcherShowsTheRefuellingPageWhoseTabsTypeAndScanWork() {
+    public void launcherShowsTheRefuellingPageWhoseTabsAndTypeWork() {
         NewFrameActivity a = Screens.open(NewFrameActivity.class);
         int[] tabs = {R.id.llLeft, R.id.llMind, R.id.llRight};
         int[] panels = {R.id.rlManage, R.id.viewPageDD, R.id.rlKPY};
@@ -42,8 +41,6 @@ public class NewFrameActivityTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.lvJG).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.lvSK).getVisibility());
 
-        Screens.tap(a, R.id.llScan);
-        assertEquals(ScanOrderDetailActivity.class.getName(), Screens.opened(a));
         Screens.tap(a, R.id.tvMine);
         assertEquals(CustomerOrderActivity.class.getName(), Screens.opened(a));
     }

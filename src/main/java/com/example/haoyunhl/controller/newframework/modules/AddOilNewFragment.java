@@ -1,5 +1,6 @@
 package com.example.haoyunhl.controller.newframework.modules;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Fragment;
 import android.content.DialogInterface;
@@ -27,7 +28,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 /**
  * The refuelling page of the main frame: three tabs (station management, orders, vouchers), the
- * customer type and the scan entry.
+ * customer type and the scan entry, which asks the phone's scanner app for an order's code.
  */
 public class AddOilNewFragment extends Fragment {
 
@@ -59,6 +60,10 @@ public class AddOilNewFragment extends Fragment {
     ViewPager viewPageDD;
 
     private Unbinder unbinder;
+    /**
+     * 扫码的请求码
+     */
+    private static final int SCAN = 1;
     /**
      * 客户类型
      */
@@ -102,8 +107,18 @@ public class AddOilNewFragment extends Fragment {
                 }).show();
                 break;
             case R.id.llScan:
-                startActivity(new Intent(getActivity(), ScanOrderDetailActivity.class));
+                startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), SCAN);
                 break;
+        }
+    }
+
+    /**
+     * 扫到的码是订单的id
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == SCAN && resultCode == Activity.RESULT_OK) {
+            startActivity(new Intent(getActivity(), ScanOrderDetailActivity.class).putExtra("id", data.getStringExtra("SCAN_RESULT")));
         }
     }
 

@@ -3,6 +3,7 @@ package com.example.haoyunhl.controller.newframework.modules.fleet;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.example.haoyunhl.controller.R;
 import com.example.haoyunhl.controller.newframework.modules.monitormodule.NewMonitorListActivity;
@@ -21,7 +23,8 @@ import com.example.haoyunhl.utils.BaseActivity;
 import com.example.haoyunhl.widget.HeadTitle;
 
 /**
- * Where the ships are, on the map: the city list, sharing, the own fleet, membership and video.
+ * Where the ships are, on the map: its zoom, the city list, sharing, the own fleet, membership and
+ * video.
  */
 public class ShipDistributionActivity extends BaseActivity {
 
@@ -52,6 +55,21 @@ public class ShipDistributionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ship_distribution);
         ButterKnife.bind(this);
+        View.OnClickListener zoom = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onViewClicked(v);
+            }
+        };
+        zoomInBtn.setOnClickListener(zoom);
+        zoomOutBtn.setOnClickListener(zoom);
+        lvCity.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                tvCity.setText(parent.getItemAtPosition(position).toString());
+                lvCity.setVisibility(View.GONE);
+            }
+        });
     }
 
     void onViewClicked(View v) {
@@ -62,8 +80,14 @@ public class ShipDistributionActivity extends BaseActivity {
             case R.id.llFX:
                 Intent send = new Intent(Intent.ACTION_SEND);
                 send.setType("text/plain");
-                send.putExtra(Intent.EXTRA_TEXT, tvNum.getText().toString());
+                send.putExtra(Intent.EXTRA_TEXT, headTitle.getText() + " " + tvCity.getText());
                 startActivity(Intent.createChooser(send, "分享"));
+                break;
+            case R.id.zoomin:
+                bmapView.getMap().setMapStatus(MapStatusUpdateFactory.zoomIn());
+                break;
+            case R.id.zoomout:
+                bmapView.getMap().setMapStatus(MapStatusUpdateFactory.zoomOut());
                 break;
             case R.id.llMine:
                 open(FleetDetailActivity.class);

@@ -94,19 +94,29 @@ public class FleetScreensTest extends Screens {
     }
 
     @Test
-    public void shipDistributionShowsTheCitiesSharesAndCloses() {
+    public void shipDistributionZoomsChoosesACitySharesItAndCloses() {
         ShipDistributionActivity a = Screens.open(ShipDistributionActivity.class);
-        View cities = a.findViewById(R.id.lvCity);
+        TextView map = a.findViewById(R.id.bmapView);
+        String start = map.getText().toString();
+        Screens.tap(a, R.id.zoomin);
+        Screens.tap(a, R.id.zoomin);
+        Screens.tap(a, R.id.zoomout);
+        assertEquals("缩放 " + (Integer.parseInt(start.substring(3)) + 1), map.getText().toString());
+
+        ListView cities = a.findViewById(R.id.lvCity);
         assertEquals(View.GONE, cities.getVisibility());
         Screens.tap(a, R.id.rlCity);
         assertEquals(View.VISIBLE, cities.getVisibility());
-        assertEquals(5, ((ListView) cities).getChildCount());
+        assertEquals(5, cities.getChildCount());
+        cities.performItemClick(cities.getChildAt(1), 1, 1);
+        assertEquals("上海", ((TextView) a.findViewById(R.id.tvCity)).getText().toString());
+        assertEquals(View.GONE, cities.getVisibility());
 
         Screens.tap(a, R.id.llFX);
         Intent chooser = Screens.started(a);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(((TextView) a.findViewById(R.id.tvNum)).getText().toString(), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("船舶分布 上海", send.getStringExtra(Intent.EXTRA_TEXT));
 
         Screens.tap(a, R.id.ivClose);
         assertEquals(View.GONE, a.findViewById(R.id.ivGetNow).getVisibility());

@@ -15,7 +15,7 @@ import com.example.haoyunhl.widget.HeadTitle;
 import org.json.JSONObject;
 
 /**
- * A scanned order: tvSure confirms the refuelling, then the tips show.
+ * A scanned order, its code the id: tvSure confirms the refuelling, then the tips show.
  */
 public class ScanOrderDetailActivity extends BaseActivity {
 
@@ -35,6 +35,7 @@ public class ScanOrderDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scan_order_detail);
         ButterKnife.bind(this);
+        tvCode.setText(getIntent().getStringExtra("id"));
     }
 
     /**

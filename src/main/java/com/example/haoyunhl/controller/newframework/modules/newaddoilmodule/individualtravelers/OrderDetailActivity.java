@@ -80,6 +80,7 @@ public class OrderDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_detail);
         ButterKnife.bind(this);
+        tvQRCode.setText("核销码 " + getIntent().getStringExtra("id"));
     }
 
     void onViewClicked(View v) {

@@ -61,6 +61,7 @@ public class MyOilOrderJGDeatilActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_oil_order_j_g_deatil);
         ButterKnife.bind(this);
+        tvQRCode.setText("核销码 " + getIntent().getStringExtra("id"));
     }
 
     void onViewClicked(View clicked) {

@@ -11,11 +11,13 @@ import backend.Backend;
 
 import com.example.haoyunhl.Screens;
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.controller.newframework.NewFrameActivity;
 import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.accountmanager.OilDetailManagerActivity;
 import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.accountmanager.OrderDetailMActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -70,8 +72,14 @@ public class DrawerAndAccountScreensTest extends Screens {
     }
 
     @Test
-    public void scanOrderConfirmsThenShowsTheTips() throws Exception {
-        ScanOrderDetailActivity a = Screens.open(ScanOrderDetailActivity.class, "id", "34");
+    public void theLaunchersScanOpensTheScannedOrderWhichConfirmsThenShowsTheTips() throws Exception {
+        NewFrameActivity launcher = Screens.open(NewFrameActivity.class);
+        Screens.tap(launcher, R.id.llScan);
+        Intent scanner = shadowOf(launcher).getNextStartedActivityForResult().intent;
+        assertEquals("com.google.zxing.client.android.SCAN", scanner.getAction());
+        shadowOf(launcher).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "34"));
+        ScanOrderDetailActivity a = Robolectric.buildActivity(ScanOrderDetailActivity.class, Screens.started(launcher)).setup().get();
+        assertEquals("34", ((TextView) a.findViewById(R.id.tvCode)).getText().toString());
         Screens.tap(a, R.id.tvSure);
         Screens.waitFor(a::isFinishing);
         assertEquals("34", backend.records("Oil/sureOrder").get(0).form.get("id"));

@@ -82,6 +82,7 @@ public class IndividualTravelersScreensTest extends Screens {
         OrderDetailActivity a = Screens.open(OrderDetailActivity.class, "id", "41");
         Screens.tap(a, R.id.ivQRCode);
         assertEquals(View.VISIBLE, a.findViewById(R.id.tvQRCode).getVisibility());
+        assertEquals("核销码 41", ((TextView) a.findViewById(R.id.tvQRCode)).getText().toString());
         Screens.tap(a, R.id.tvAgain);
         assertEquals(OilAppointmentMainActivity.class.getName(), Screens.opened(a));
         Screens.tap(a, R.id.tvComment);

@@ -102,9 +102,10 @@ public class MechanismScreensTest extends Screens {
 
     @Test
     public void ownOrderAndItsTipsOpenTheirScreens() {
-        MyOilOrderJGDeatilActivity a = Screens.open(MyOilOrderJGDeatilActivity.class);
+        MyOilOrderJGDeatilActivity a = Screens.open(MyOilOrderJGDeatilActivity.class, "id", "51");
         Screens.tap(a, R.id.ivQRCode);
         assertEquals(View.VISIBLE, a.findViewById(R.id.tvQRCode).getVisibility());
+        assertEquals("核销码 51", ((TextView) a.findViewById(R.id.tvQRCode)).getText().toString());
         Screens.tap(a, R.id.tvAgain);
         assertEquals(CreatAddOilMsgActivity.class.getName(), Screens.opened(a));
         Screens.tap(a, R.id.ivPhoneJG);
