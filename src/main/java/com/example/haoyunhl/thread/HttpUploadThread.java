@@ -11,8 +11,8 @@ import java.net.HttpURLConnection;
 import java.util.Map;
 
 /**
- * Uploads one JPEG as multipart, with the map's entries as form fields. The reply body goes to
- * the handler as msg.obj with what 200; a failed network sends what 600.
+ * Uploads one JPEG as multipart, with the map's entries as form fields, and closes its stream. The
+ * reply body goes to the handler as msg.obj with what 200; a failed network sends what 600.
  */
 public class HttpUploadThread implements Runnable {
 
@@ -34,7 +34,7 @@ public class HttpUploadThread implements Runnable {
 
     @Override
     public void run() {
-        try {
+        try (in) {
             HttpURLConnection conn = HttpPostThread.open(APIAdress.BASE_URL + className + "/" + method);
             conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + BOUNDARY);
             OutputStream out = conn.getOutputStream();

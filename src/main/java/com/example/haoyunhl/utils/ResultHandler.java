@@ -9,7 +9,8 @@ import org.json.JSONObject;
 
 /**
  * The reply of a form post: status and msg sit inside "result". 200 with status true shows msg and
- * goes on to onSuccess; status false shows msg; 600 is a network failure.
+ * goes on to onSuccess; status false shows msg; a reply that can't be read shows 提交失败; 600 is a
+ * network failure.
  */
 public abstract class ResultHandler extends Handler {
 
@@ -31,6 +32,7 @@ public abstract class ResultHandler extends Handler {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Toast.makeText(activity, "提交失败", Toast.LENGTH_SHORT).show();
             }
         } else if (msg.what == 600) {
             activity.netError();

@@ -1,5 +1,6 @@
 package com.example.haoyunhl.controller.initui;
 
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -79,15 +80,15 @@ public class AgreementActivity extends BaseActivity{
 
         }
         else if (where.equals("BY")) {
-            // These extras are read only for this page. A missing one is written into the path as
-            // the text "null" by string concatenation.
+            // These extras are read only for this page. Each is encoded as one path segment; a
+            // missing one is written into the path as the text "null" by string concatenation.
             organid = getIntent().getStringExtra("organid");
             siteid  = getIntent().getStringExtra("siteid");
             uid     = getIntent().getStringExtra("uid");
             shipname= getIntent().getStringExtra("shipname");
             company = getIntent().getStringExtra("company");
             title.setText("加油相关协议");
-            webView.loadUrl("https://www.agreements.example/zyhl/index.php/Zyhl/Message/baoyun/organid/"+organid+"/siteid/"+siteid+"/uid/"+uid+"/shipname/"+shipname+"/company/"+company);
+            webView.loadUrl("https://www.agreements.example/zyhl/index.php/Zyhl/Message/baoyun/organid/"+Uri.encode(organid)+"/siteid/"+Uri.encode(siteid)+"/uid/"+Uri.encode(uid)+"/shipname/"+Uri.encode(shipname)+"/company/"+Uri.encode(company));
 
         }else if (where.equals("HY")){
             // "HY" loads the same page and title as "HYXY".

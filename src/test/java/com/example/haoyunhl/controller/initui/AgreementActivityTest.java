@@ -47,7 +47,7 @@ public class AgreementActivityTest {
         AgreementActivity a = open(new Intent().putExtra("where", "BY").putExtra("organid", "3")
                 .putExtra("siteid", "9").putExtra("uid", "12").putExtra("shipname", "长江1号").putExtra("company", "港航"));
         assertEquals("加油相关协议", title(a));
-        assertEquals("https://www.agreements.example/zyhl/index.php/Zyhl/Message/baoyun/organid/3/siteid/9/uid/12/shipname/长江1号/company/港航", url(a));
+        assertEquals("https://www.agreements.example/zyhl/index.php/Zyhl/Message/baoyun/organid/3/siteid/9/uid/12/shipname/%E9%95%BF%E6%B1%9F1%E5%8F%B7/company/%E6%B8%AF%E8%88%AA", url(a));
     }
 
     @Test

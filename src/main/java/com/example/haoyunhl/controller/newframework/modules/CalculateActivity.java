@@ -38,7 +38,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -63,8 +63,8 @@ public class CalculateActivity extends BaseActivity {
     private List<LocalMedia> selectList = new ArrayList<>();
     private GridImageAdapter5 adapter;
     /**
-     * Comma-joined ids from successful uploads, in the order the replies arrive. It stays empty
-     * until the first success.
+     * Comma-joined ids from this submit's successful uploads, in the order the replies arrive.
+     * Each submit starts it empty.
      */
     private String imageID = "";
     String[] permission = new String[]{Manifest.permission.CAMERA,
@@ -138,15 +138,15 @@ public class CalculateActivity extends BaseActivity {
                     Toast.makeText(CalculateActivity.this,"请添加照片",Toast.LENGTH_SHORT).show();
                 }else {
                     progressBar.setVisibility(View.VISIBLE);
+                    imageID = "";
                     // One upload per photo on the thread pool, so replies can come back in any
                     // order.
                     for (int i=0; i<selectList.size(); i++){
                         Bitmap bitmap = null;
-                        try {
-                            FileInputStream fis = new FileInputStream(selectList.get(i).getPath());
+                        try (FileInputStream fis = new FileInputStream(selectList.get(i).getPath())) {
                             bitmap = BitmapFactory.decodeStream(fis);
                             upload(bitmap);
-                        } catch (FileNotFoundException e) {
+                        } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
@@ -297,6 +297,8 @@ public class CalculateActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    progressBar.setVisibility(View.GONE);
+                    Toast.makeText(getApplicationContext(),"上传图片失败！",Toast.LENGTH_LONG).show();
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -338,10 +340,14 @@ public class CalculateActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(CalculateActivity.this, "上传失败", Toast.LENGTH_SHORT).show();
                 }catch (Exception e){
                     e.printStackTrace();
                 }
 
+            } else if (msg.what == 600) {
+                progressBar.setVisibility(View.GONE);
+                netError();
             }
             super.handleMessage(msg);
 

@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 
 import backend.Backend;
 
+import com.example.haoyunhl.API.APIAdress;
 import com.example.haoyunhl.Screens;
 import com.example.haoyunhl.controller.R;
 
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -76,6 +78,25 @@ public class CalculateActivityTest extends Screens {
         String[] ids = posts.get(0).form.get("fileId").split(",");
         assertEquals(2, ids.length);
         assertTrue(posts.get(0).reply.contains("\"status\":true"));
+    }
+
+    @Test
+    public void submittingAgainAfterAFailedBatchPostSendsOnlyTheNewIds() throws Exception {
+        CalculateActivity a = pickTwoPhotos();
+        a.findViewById(R.id.tv_get).performClick();
+        // Both uploads land (ids 1 and 2) before their replies are read; the batch post then
+        // finds no backend.
+        for (int i = 0; i < 200 && backend.records("Media/upload").size() < 2; i++) Thread.sleep(25);
+        String address = APIAdress.BASE_URL;
+        APIAdress.BASE_URL = "http://127.0.0.1:1/";
+        Screens.waitFor(() -> "网络连接失败，请检查网络".equals(Screens.toast()));
+        APIAdress.BASE_URL = address;
+
+        Screens.tap(a, R.id.tv_get);
+        Screens.waitFor(() -> a.isFinishing());
+        String[] ids = backend.records("InsuranceShip/addInsuranceShip").get(0).form.get("fileId").split(",");
+        Arrays.sort(ids);
+        assertEquals("[3, 4]", Arrays.toString(ids));
     }
 
     @Test

@@ -94,6 +94,7 @@ public class RenliancaijiActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(RenliancaijiActivity.this, "上传图片失败！", Toast.LENGTH_LONG).show();
                 }
             } else if (msg.what == 600) {
                 netError();

@@ -110,6 +110,8 @@ public class UploadDocumentActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    progressBar.setVisibility(View.GONE);
+                    Toast.makeText(UploadDocumentActivity.this, "上传图片失败！", Toast.LENGTH_LONG).show();
                 }
             } else if (msg.what == 600) {
                 progressBar.setVisibility(View.GONE);
