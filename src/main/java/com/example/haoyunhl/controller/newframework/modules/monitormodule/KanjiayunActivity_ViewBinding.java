@@ -19,9 +19,9 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class KanjiayunActivity_ViewBinding implements Unbinder {
   private KanjiayunActivity target;
 
-  private View view2131231444;
+  private View llDateView;
 
-  private View view2131231446;
+  private View llEventView;
 
   public KanjiayunActivity_ViewBinding(KanjiayunActivity target) {
     // Looks views up from the whole window, so setContentView must already have run or every
@@ -38,21 +38,21 @@ public class KanjiayunActivity_ViewBinding implements Unbinder {
     // Both clickable rows share one onClick, which must tell them apart by the clicked view's id.
     view = Utils.findRequiredView(source, R.id.llDate, "field 'llDate' and method 'onClick'");
     target.llDate = Utils.castView(view, R.id.llDate, "field 'llDate'", LinearLayout.class);
-    view2131231444 = view;
+    llDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tvEvent = Utils.findRequiredViewAsType(source, R.id.tvEvent, "field 'tvEvent'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llEvent, "field 'llEvent' and method 'onClick'");
     target.llEvent = Utils.castView(view, R.id.llEvent, "field 'llEvent'", LinearLayout.class);
-    view2131231446 = view;
+    llEventView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.llselector = Utils.findRequiredViewAsType(source, R.id.llselector, "field 'llselector'", LinearLayout.class);
@@ -76,9 +76,9 @@ public class KanjiayunActivity_ViewBinding implements Unbinder {
 
     // The listeners capture target, so they are cleared to stop the views keeping the activity
     // alive.
-    view2131231444.setOnClickListener(null);
-    view2131231444 = null;
-    view2131231446.setOnClickListener(null);
-    view2131231446 = null;
+    llDateView.setOnClickListener(null);
+    llDateView = null;
+    llEventView.setOnClickListener(null);
+    llEventView = null;
   }
 }

@@ -20,13 +20,13 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class MonitorWorkActivity_ViewBinding implements Unbinder {
   private MonitorWorkActivity target;
 
-  private View view2131231872;
+  private View rlKanjiayunView;
 
-  private View view2131231867;
+  private View rlHuikanView;
 
-  private View view2131231880;
+  private View rlRenlianView;
 
-  private View view2131231852;
+  private View rlBaogaoView;
 
   public MonitorWorkActivity_ViewBinding(MonitorWorkActivity target) {
     // Looks views up from the decor view, so the content view must be set first; a missing id
@@ -58,47 +58,47 @@ public class MonitorWorkActivity_ViewBinding implements Unbinder {
     // The view is kept in its own field only so unbind can remove the listener.
     view = Utils.findRequiredView(source, R.id.rlKanjiayun, "field 'rlKanjiayun' and method 'onClick'");
     target.rlKanjiayun = Utils.castView(view, R.id.rlKanjiayun, "field 'rlKanjiayun'", RelativeLayout.class);
-    view2131231872 = view;
+    rlKanjiayunView = view;
     // The debouncing listener drops a click that arrives before the previous click's re-enable is
     // posted. That flag is shared by all such listeners, so a second tile tapped in the same frame
     // is ignored too.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.ivHuikan = Utils.findRequiredViewAsType(source, R.id.ivHuikan, "field 'ivHuikan'", ImageView.class);
     target.tvHuikanStatus = Utils.findRequiredViewAsType(source, R.id.tvHuikanStatus, "field 'tvHuikanStatus'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rlHuikan, "field 'rlHuikan' and method 'onClick'");
     target.rlHuikan = Utils.castView(view, R.id.rlHuikan, "field 'rlHuikan'", RelativeLayout.class);
-    view2131231867 = view;
+    rlHuikanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.ivRenlian = Utils.findRequiredViewAsType(source, R.id.ivRenlian, "field 'ivRenlian'", ImageView.class);
     target.tvRenlianStatus = Utils.findRequiredViewAsType(source, R.id.tvRenlianStatus, "field 'tvRenlianStatus'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rlRenlian, "field 'rlRenlian' and method 'onClick'");
     target.rlRenlian = Utils.castView(view, R.id.rlRenlian, "field 'rlRenlian'", RelativeLayout.class);
-    view2131231880 = view;
+    rlRenlianView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.ivBaogao = Utils.findRequiredViewAsType(source, R.id.ivBaogao, "field 'ivBaogao'", ImageView.class);
     target.tvBaogaoStatus = Utils.findRequiredViewAsType(source, R.id.tvBaogaoStatus, "field 'tvBaogaoStatus'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rlBaogao, "field 'rlBaogao' and method 'onClick'");
     target.rlBaogao = Utils.castView(view, R.id.rlBaogao, "field 'rlBaogao'", RelativeLayout.class);
-    view2131231852 = view;
+    rlBaogaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.ivMove = Utils.findRequiredViewAsType(source, R.id.ivMove, "field 'ivMove'", ImageView.class);
@@ -149,13 +149,13 @@ public class MonitorWorkActivity_ViewBinding implements Unbinder {
     // Each anonymous listener holds target; removing them keeps the bound views from retaining a
     // destroyed activity. The listener fields are dereferenced before being nulled, so this order
     // matters.
-    view2131231872.setOnClickListener(null);
-    view2131231872 = null;
-    view2131231867.setOnClickListener(null);
-    view2131231867 = null;
-    view2131231880.setOnClickListener(null);
-    view2131231880 = null;
-    view2131231852.setOnClickListener(null);
-    view2131231852 = null;
+    rlKanjiayunView.setOnClickListener(null);
+    rlKanjiayunView = null;
+    rlHuikanView.setOnClickListener(null);
+    rlHuikanView = null;
+    rlRenlianView.setOnClickListener(null);
+    rlRenlianView = null;
+    rlBaogaoView.setOnClickListener(null);
+    rlBaogaoView = null;
   }
 }

@@ -19,13 +19,13 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class NewMonitorListActivity_ViewBinding implements Unbinder {
   private NewMonitorListActivity target;
 
-  private View view2131231490;
+  private View llScreenShotView;
 
-  private View view2131231481;
+  private View llRecordVideoView;
 
-  private View view2131231483;
+  private View llRemainFlowView;
 
-  private View view2131231439;
+  private View llChargeFlowView;
 
   public NewMonitorListActivity_ViewBinding(NewMonitorListActivity target) {
     // Needs setContentView done beforehand, since lookups start from the window's decor view.
@@ -41,40 +41,40 @@ public class NewMonitorListActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.llScreenShot, "field 'llScreenShot' and method 'onClick'");
     // These four must be RelativeLayout in the layout; any other type makes castView throw.
     target.llScreenShot = Utils.castView(view, R.id.llScreenShot, "field 'llScreenShot'", RelativeLayout.class);
-    view2131231490 = view;
+    llScreenShotView = view;
     // All four listeners call the same onClick, so the handler has to switch on the clicked view's
     // id. Rapid repeat taps are debounced across every bound view.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llRecordVideo, "field 'llRecordVideo' and method 'onClick'");
     target.llRecordVideo = Utils.castView(view, R.id.llRecordVideo, "field 'llRecordVideo'", RelativeLayout.class);
-    view2131231481 = view;
+    llRecordVideoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llRemainFlow, "field 'llRemainFlow' and method 'onClick'");
     target.llRemainFlow = Utils.castView(view, R.id.llRemainFlow, "field 'llRemainFlow'", RelativeLayout.class);
-    view2131231483 = view;
+    llRemainFlowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.llChargeFlow, "field 'llChargeFlow' and method 'onClick'");
     target.llChargeFlow = Utils.castView(view, R.id.llChargeFlow, "field 'llChargeFlow'", RelativeLayout.class);
-    view2131231439 = view;
+    llChargeFlowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.llFunctions = Utils.findRequiredViewAsType(source, R.id.llFunctions, "field 'llFunctions'", LinearLayout.class);
@@ -98,13 +98,13 @@ public class NewMonitorListActivity_ViewBinding implements Unbinder {
 
     // Removing listeners drops their captured reference to target; each field is used before it is
     // nulled.
-    view2131231490.setOnClickListener(null);
-    view2131231490 = null;
-    view2131231481.setOnClickListener(null);
-    view2131231481 = null;
-    view2131231483.setOnClickListener(null);
-    view2131231483 = null;
-    view2131231439.setOnClickListener(null);
-    view2131231439 = null;
+    llScreenShotView.setOnClickListener(null);
+    llScreenShotView = null;
+    llRecordVideoView.setOnClickListener(null);
+    llRecordVideoView = null;
+    llRemainFlowView.setOnClickListener(null);
+    llRemainFlowView = null;
+    llChargeFlowView.setOnClickListener(null);
+    llChargeFlowView = null;
   }
 }

@@ -19,9 +19,9 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class RenliancaijiActivity_ViewBinding implements Unbinder {
   private RenliancaijiActivity target;
 
-  private View view2131232936;
+  private View zTakePictrueImgView;
 
-  private View view2131232937;
+  private View zTakePictrueImg1View;
 
   public RenliancaijiActivity_ViewBinding(RenliancaijiActivity target) {
     // Must run after setContentView, because lookups start at the decor view.
@@ -39,21 +39,21 @@ public class RenliancaijiActivity_ViewBinding implements Unbinder {
     // string only appears in the exception if the id is missing.
     view = Utils.findRequiredView(source, R.id.z_take_pictrue_img, "field 'zTakePictrueImg' and method 'onClick'");
     target.zTakePictrueImg = Utils.castView(view, R.id.z_take_pictrue_img, "field 'zTakePictrueImg'", TextView.class);
-    view2131232936 = view;
+    zTakePictrueImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // Shares the onClick above, so the handler must branch on the id to tell the two views apart.
     view = Utils.findRequiredView(source, R.id.z_take_pictrue_img1, "field 'zTakePictrueImg1' and method 'onClick'");
     target.zTakePictrueImg1 = Utils.castView(view, R.id.z_take_pictrue_img1, "field 'zTakePictrueImg1'", TextView.class);
-    view2131232937 = view;
+    zTakePictrueImg1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.rlCover = Utils.findRequiredViewAsType(source, R.id.rlCover, "field 'rlCover'", RelativeLayout.class);
@@ -73,9 +73,9 @@ public class RenliancaijiActivity_ViewBinding implements Unbinder {
     target.rlCover = null;
 
     // Listeners hold target, so they are removed before their fields are nulled.
-    view2131232936.setOnClickListener(null);
-    view2131232936 = null;
-    view2131232937.setOnClickListener(null);
-    view2131232937 = null;
+    zTakePictrueImgView.setOnClickListener(null);
+    zTakePictrueImgView = null;
+    zTakePictrueImg1View.setOnClickListener(null);
+    zTakePictrueImg1View = null;
   }
 }

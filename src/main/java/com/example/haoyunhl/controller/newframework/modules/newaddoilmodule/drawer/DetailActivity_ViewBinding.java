@@ -20,9 +20,9 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class DetailActivity_ViewBinding implements Unbinder {
   private DetailActivity target;
 
-  private View view2131231335;
+  private View ivPhoneContactsView;
 
-  private View view2131232413;
+  private View tvSubmitView;
 
   public DetailActivity_ViewBinding(DetailActivity target) {
     // The lookup searches the window's decor view, so the activity's content view must already be
@@ -49,7 +49,7 @@ public class DetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ivPhoneContacts, "field 'ivPhoneContacts' and method 'onViewClicked'");
     target.ivPhoneContacts = Utils.castView(view, R.id.ivPhoneContacts, "field 'ivPhoneContacts'", ImageView.class);
     // Kept so unbind() can detach the listener, which holds a reference to the activity.
-    view2131231335 = view;
+    ivPhoneContactsView = view;
     // The debouncing listener drops repeat clicks that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class DetailActivity_ViewBinding implements Unbinder {
     target.gv = Utils.findRequiredViewAsType(source, R.id.gv, "field 'gv'", GridView.class);
     view = Utils.findRequiredView(source, R.id.tvSubmit, "field 'tvSubmit' and method 'onViewClicked'");
     target.tvSubmit = Utils.castView(view, R.id.tvSubmit, "field 'tvSubmit'", TextView.class);
-    view2131232413 = view;
+    tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -101,9 +101,9 @@ public class DetailActivity_ViewBinding implements Unbinder {
 
     // Removing the listener breaks the view-to-activity reference that the anonymous class
     // carries.
-    view2131231335.setOnClickListener(null);
-    view2131231335 = null;
-    view2131232413.setOnClickListener(null);
-    view2131232413 = null;
+    ivPhoneContactsView.setOnClickListener(null);
+    ivPhoneContactsView = null;
+    tvSubmitView.setOnClickListener(null);
+    tvSubmitView = null;
   }
 }

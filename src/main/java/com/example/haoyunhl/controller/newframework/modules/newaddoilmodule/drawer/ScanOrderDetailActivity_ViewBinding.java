@@ -16,7 +16,7 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class ScanOrderDetailActivity_ViewBinding implements Unbinder {
   private ScanOrderDetailActivity target;
 
-  private View view2131232415;
+  private View tvSureView;
 
   public ScanOrderDetailActivity_ViewBinding(ScanOrderDetailActivity target) {
     // The content view must be set first, since lookups search the window's decor view.
@@ -36,7 +36,7 @@ public class ScanOrderDetailActivity_ViewBinding implements Unbinder {
     target.tvSiteName = Utils.findRequiredViewAsType(source, R.id.tvSiteName, "field 'tvSiteName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvSure, "field 'tvSure' and method 'onViewClicked'");
     target.tvSure = Utils.castView(view, R.id.tvSure, "field 'tvSure'", TextView.class);
-    view2131232415 = view;
+    tvSureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -68,7 +68,7 @@ public class ScanOrderDetailActivity_ViewBinding implements Unbinder {
     target.tvStatus1 = null;
 
     // Detaching the listener releases the activity it captures.
-    view2131232415.setOnClickListener(null);
-    view2131232415 = null;
+    tvSureView.setOnClickListener(null);
+    tvSureView = null;
   }
 }

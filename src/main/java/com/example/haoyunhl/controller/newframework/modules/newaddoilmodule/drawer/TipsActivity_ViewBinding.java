@@ -18,9 +18,9 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class TipsActivity_ViewBinding implements Unbinder {
   private TipsActivity target;
 
-  private View view2131232304;
+  private View tvFinishView;
 
-  private View view2131232265;
+  private View tvCheckView;
 
   public TipsActivity_ViewBinding(TipsActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -36,7 +36,7 @@ public class TipsActivity_ViewBinding implements Unbinder {
     // findRequiredView throws when tvFinish is missing, before the cast runs.
     view = Utils.findRequiredView(source, R.id.tvFinish, "field 'tvFinish' and method 'onViewClicked'");
     target.tvFinish = Utils.castView(view, R.id.tvFinish, "field 'tvFinish'", TextView.class);
-    view2131232304 = view;
+    tvFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -47,7 +47,7 @@ public class TipsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvCheck, "field 'tvCheck' and method 'onViewClicked'");
     target.tvCheck = Utils.castView(view, R.id.tvCheck, "field 'tvCheck'", TextView.class);
-    view2131232265 = view;
+    tvCheckView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -72,9 +72,9 @@ public class TipsActivity_ViewBinding implements Unbinder {
     target.ll2 = null;
 
     // Both listeners capture the activity, so each one is removed and its view reference dropped.
-    view2131232304.setOnClickListener(null);
-    view2131232304 = null;
-    view2131232265.setOnClickListener(null);
-    view2131232265 = null;
+    tvFinishView.setOnClickListener(null);
+    tvFinishView = null;
+    tvCheckView.setOnClickListener(null);
+    tvCheckView = null;
   }
 }

@@ -18,7 +18,7 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class UploadDocumentActivity_ViewBinding implements Unbinder {
   private UploadDocumentActivity target;
 
-  private View view2131232413;
+  private View tvSubmitView;
 
   public UploadDocumentActivity_ViewBinding(UploadDocumentActivity target) {
     // Lookups run against the decor view, so this must be called after the content view is set.
@@ -34,7 +34,7 @@ public class UploadDocumentActivity_ViewBinding implements Unbinder {
     target.tvPicNum = Utils.findRequiredViewAsType(source, R.id.tvPicNum, "field 'tvPicNum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvSubmit, "field 'tvSubmit' and method 'onViewClicked'");
     target.tvSubmit = Utils.castView(view, R.id.tvSubmit, "field 'tvSubmit'", TextView.class);
-    view2131232413 = view;
+    tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -59,7 +59,7 @@ public class UploadDocumentActivity_ViewBinding implements Unbinder {
     target.progressBar = null;
 
     // Clearing the listener drops the reference it holds to the activity.
-    view2131232413.setOnClickListener(null);
-    view2131232413 = null;
+    tvSubmitView.setOnClickListener(null);
+    tvSubmitView = null;
   }
 }

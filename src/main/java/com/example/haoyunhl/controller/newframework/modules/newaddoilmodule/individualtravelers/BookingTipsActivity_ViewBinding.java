@@ -19,11 +19,11 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class BookingTipsActivity_ViewBinding implements Unbinder {
   private BookingTipsActivity target;
 
-  private View view2131232304;
+  private View tvFinishView;
 
-  private View view2131232265;
+  private View tvCheckView;
 
-  private View view2131231435;
+  private View llCallView;
 
   /**
    * Searches from the window's decor view, so the content view must be set before this runs or
@@ -50,7 +50,7 @@ public class BookingTipsActivity_ViewBinding implements Unbinder {
     target.tvFinish = Utils.castView(view, R.id.tvFinish, "field 'tvFinish'", TextView.class);
     // Kept apart from target.tvFinish so unbind can still detach the listener after the target
     // fields are cleared.
-    view2131232304 = view;
+    tvFinishView = view;
     // The listener keeps the activity reachable until unbind removes it; debouncing drops rapid
     // repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class BookingTipsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvCheck, "field 'tvCheck' and method 'onViewClicked'");
     target.tvCheck = Utils.castView(view, R.id.tvCheck, "field 'tvCheck'", TextView.class);
-    view2131232265 = view;
+    tvCheckView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -72,7 +72,7 @@ public class BookingTipsActivity_ViewBinding implements Unbinder {
     target.ll2 = Utils.findRequiredViewAsType(source, R.id.ll2, "field 'll2'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.llCall, "field 'llCall' and method 'onViewClicked'");
     target.llCall = Utils.castView(view, R.id.llCall, "field 'llCall'", LinearLayout.class);
-    view2131231435 = view;
+    llCallView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -98,11 +98,11 @@ public class BookingTipsActivity_ViewBinding implements Unbinder {
     target.ll2 = null;
     target.llCall = null;
 
-    view2131232304.setOnClickListener(null);
-    view2131232304 = null;
-    view2131232265.setOnClickListener(null);
-    view2131232265 = null;
-    view2131231435.setOnClickListener(null);
-    view2131231435 = null;
+    tvFinishView.setOnClickListener(null);
+    tvFinishView = null;
+    tvCheckView.setOnClickListener(null);
+    tvCheckView = null;
+    llCallView.setOnClickListener(null);
+    llCallView = null;
   }
 }

@@ -20,7 +20,7 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class BuyVoucherActivity_ViewBinding implements Unbinder {
   private BuyVoucherActivity target;
 
-  private View view2131232252;
+  private View tvBuyView;
 
   /**
    * Searches from the decor view, so the content view must already be set.
@@ -51,7 +51,7 @@ public class BuyVoucherActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tvBuy, "field 'tvBuy' and method 'onViewClicked'");
     target.tvBuy = Utils.castView(view, R.id.tvBuy, "field 'tvBuy'", TextView.class);
     // Stored so unbind can detach the listener independently of target.tvBuy.
-    view2131232252 = view;
+    tvBuyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -89,7 +89,7 @@ public class BuyVoucherActivity_ViewBinding implements Unbinder {
     target.tvNum = null;
 
     // Removing the listener drops its reference to the activity.
-    view2131232252.setOnClickListener(null);
-    view2131232252 = null;
+    tvBuyView.setOnClickListener(null);
+    tvBuyView = null;
   }
 }

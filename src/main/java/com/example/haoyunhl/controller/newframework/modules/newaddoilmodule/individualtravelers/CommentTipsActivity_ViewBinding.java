@@ -20,13 +20,13 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class CommentTipsActivity_ViewBinding implements Unbinder {
   private CommentTipsActivity target;
 
-  private View view2131232304;
+  private View tvFinishView;
 
-  private View view2131232265;
+  private View tvCheckView;
 
-  private View view2131231320;
+  private View ivGetNowView;
 
-  private View view2131231314;
+  private View ivCloseView;
 
   /**
    * Uses the decor view as the search root, so the content view must be set first.
@@ -49,7 +49,7 @@ public class CommentTipsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tvFinish, "field 'tvFinish' and method 'onViewClicked'");
     target.tvFinish = Utils.castView(view, R.id.tvFinish, "field 'tvFinish'", TextView.class);
     // Held apart from the target fields so unbind can clear listeners after the fields are nulled.
-    view2131232304 = view;
+    tvFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -58,7 +58,7 @@ public class CommentTipsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvCheck, "field 'tvCheck' and method 'onViewClicked'");
     target.tvCheck = Utils.castView(view, R.id.tvCheck, "field 'tvCheck'", TextView.class);
-    view2131232265 = view;
+    tvCheckView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -73,7 +73,7 @@ public class CommentTipsActivity_ViewBinding implements Unbinder {
     target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tvMoney, "field 'tvMoney'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ivGetNow, "field 'ivGetNow' and method 'onViewClicked'");
     target.ivGetNow = Utils.castView(view, R.id.ivGetNow, "field 'ivGetNow'", ImageView.class);
-    view2131231320 = view;
+    ivGetNowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -84,7 +84,7 @@ public class CommentTipsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivClose, "field 'ivClose' and method 'onViewClicked'");
     target.ivClose = Utils.castView(view, R.id.ivClose, "field 'ivClose'", ImageView.class);
-    view2131231314 = view;
+    ivCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -116,13 +116,13 @@ public class CommentTipsActivity_ViewBinding implements Unbinder {
     target.rlHB = null;
 
     // Each listener captures target, so clearing them ends that reference to the activity.
-    view2131232304.setOnClickListener(null);
-    view2131232304 = null;
-    view2131232265.setOnClickListener(null);
-    view2131232265 = null;
-    view2131231320.setOnClickListener(null);
-    view2131231320 = null;
-    view2131231314.setOnClickListener(null);
-    view2131231314 = null;
+    tvFinishView.setOnClickListener(null);
+    tvFinishView = null;
+    tvCheckView.setOnClickListener(null);
+    tvCheckView = null;
+    ivGetNowView.setOnClickListener(null);
+    ivGetNowView = null;
+    ivCloseView.setOnClickListener(null);
+    ivCloseView = null;
   }
 }

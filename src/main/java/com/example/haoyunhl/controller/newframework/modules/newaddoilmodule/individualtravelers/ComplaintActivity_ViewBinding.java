@@ -21,7 +21,7 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class ComplaintActivity_ViewBinding implements Unbinder {
   private ComplaintActivity target;
 
-  private View view2131232413;
+  private View tvSubmitView;
 
   /**
    * Searches from the window's decor view, so the content view must be set before binding.
@@ -48,7 +48,7 @@ public class ComplaintActivity_ViewBinding implements Unbinder {
     target.tvPicNum = Utils.findRequiredViewAsType(source, R.id.tvPicNum, "field 'tvPicNum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvSubmit, "field 'tvSubmit' and method 'onViewClicked'");
     target.tvSubmit = Utils.castView(view, R.id.tvSubmit, "field 'tvSubmit'", TextView.class);
-    view2131232413 = view;
+    tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -79,7 +79,7 @@ public class ComplaintActivity_ViewBinding implements Unbinder {
     target.progressBar = null;
 
     // Detaching the listener stops it from keeping the activity reachable.
-    view2131232413.setOnClickListener(null);
-    view2131232413 = null;
+    tvSubmitView.setOnClickListener(null);
+    tvSubmitView = null;
   }
 }

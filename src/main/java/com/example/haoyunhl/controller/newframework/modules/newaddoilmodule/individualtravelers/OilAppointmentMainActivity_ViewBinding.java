@@ -26,16 +26,16 @@ public class OilAppointmentMainActivity_ViewBinding implements Unbinder {
      * These fields hold the views that got click listeners, so unbind() can detach them. Each one
      * set in the constructor needs a matching clear in unbind().
      */
-    private View view7f0902dd;
-    private View view7f090395;
-    private View view7f09039c;
-    private View view7f0903a7;
-    private View view7f0903ce;
-    private View view7f0903da;
-    private View view7f090442;
-    private View view7f090451;
-    private View view7f090454;
-    private View view7f09046c;
+    private View rlDateView;
+    private View tvFWXYView;
+    private View tvBeVipView;
+    private View ivAgreeView;
+    private View rlAliPayView;
+    private View rlWeChatPayView;
+    private View rlYlPayView;
+    private View tvSureView;
+    private View tvXYView;
+    private View rlWalletView;
 
     public OilAppointmentMainActivity_ViewBinding(OilAppointmentMainActivity target) {
         // Looks views up under the window's decor view, so the activity's content view must
@@ -61,10 +61,10 @@ public class OilAppointmentMainActivity_ViewBinding implements Unbinder {
         target.tv3 = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'tv3'", TextView.class);
         target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
         // The raw View is kept so the listener can be attached to it and it can be stored in
-        // view7f0902dd. castView throws if the layout's view is not a RelativeLayout.
+        // rlDateView. castView throws if the layout's view is not a RelativeLayout.
         view = Utils.findRequiredView(source, R.id.rlDate, "field 'rlDate' and method 'onViewClicked'");
         target.rlDate = Utils.castView(view, R.id.rlDate, "field 'rlDate'", RelativeLayout.class);
-        view7f0902dd = view;
+        rlDateView = view;
         // A DebouncingOnClickListener drops further clicks on any debounced view until the current
         // one has been handled. Two quick taps, such as pay-method then confirm, therefore act
         // only once.
@@ -87,7 +87,7 @@ public class OilAppointmentMainActivity_ViewBinding implements Unbinder {
         target.tvCouponNeedPay = Utils.findRequiredViewAsType(source, R.id.tvCouponNeedPay, "field 'tvCouponNeedPay'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tvBeVip, "field 'tvBeVip' and method 'onViewClicked'");
         target.tvBeVip = Utils.castView(view, R.id.tvBeVip, "field 'tvBeVip'", TextView.class);
-        view7f09039c = view;
+        tvBeVipView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -100,7 +100,7 @@ public class OilAppointmentMainActivity_ViewBinding implements Unbinder {
         target.ivBalance = Utils.findRequiredViewAsType(source, R.id.ivBalance, "field 'ivBalance'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.rlWallet, "field 'rlWallet' and method 'onViewClicked'");
         target.rlWallet = Utils.castView(view, R.id.rlWallet, "field 'rlWallet'", RelativeLayout.class);
-        view7f09046c = view;
+        rlWalletView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -111,7 +111,7 @@ public class OilAppointmentMainActivity_ViewBinding implements Unbinder {
         target.ivAliPay = Utils.findRequiredViewAsType(source, R.id.ivAliPay, "field 'ivAliPay'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.rlAliPay, "field 'rlAliPay' and method 'onViewClicked'");
         target.rlAliPay = Utils.castView(view, R.id.rlAliPay, "field 'rlAliPay'", RelativeLayout.class);
-        view7f0903ce = view;
+        rlAliPayView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -122,7 +122,7 @@ public class OilAppointmentMainActivity_ViewBinding implements Unbinder {
         target.ivWeChatPay = Utils.findRequiredViewAsType(source, R.id.ivWeChatPay, "field 'ivWeChatPay'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.rlWeChatPay, "field 'rlWeChatPay' and method 'onViewClicked'");
         target.rlWeChatPay = Utils.castView(view, R.id.rlWeChatPay, "field 'rlWeChatPay'", RelativeLayout.class);
-        view7f0903da = view;
+        rlWeChatPayView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -133,7 +133,7 @@ public class OilAppointmentMainActivity_ViewBinding implements Unbinder {
         target.iv5 = Utils.findRequiredViewAsType(source, R.id.iv5, "field 'iv5'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.rlYlPay, "field 'rlYlPay' and method 'onViewClicked'");
         target.rlYlPay = Utils.castView(view, R.id.rlYlPay, "field 'rlYlPay'", RelativeLayout.class);
-        view7f090442 = view;
+        rlYlPayView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -144,7 +144,7 @@ public class OilAppointmentMainActivity_ViewBinding implements Unbinder {
         // type fails in castView, not at the click.
         view = Utils.findRequiredView(source, R.id.ivAgree, "field 'ivAgree' and method 'onViewClicked'");
         target.ivAgree = Utils.castView(view, R.id.ivAgree, "field 'ivAgree'", ImageView.class);
-        view7f0903a7 = view;
+        ivAgreeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -153,7 +153,7 @@ public class OilAppointmentMainActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tvFWXY, "field 'tvFWXY' and method 'onViewClicked'");
         target.tvFWXY = Utils.castView(view, R.id.tvFWXY, "field 'tvFWXY'", TextView.class);
-        view7f090395 = view;
+        tvFWXYView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -181,7 +181,7 @@ public class OilAppointmentMainActivity_ViewBinding implements Unbinder {
         target.etGkName = Utils.findRequiredViewAsType(source, R.id.etGkName, "field 'etGkName'", EditText.class);
         view = Utils.findRequiredView(source, R.id.tvXY, "field 'tvXY' and method 'onViewClicked'");
         target.tvXY = Utils.castView(view, R.id.tvXY, "field 'tvXY'", TextView.class);
-        view7f090454 = view;
+        tvXYView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -192,7 +192,7 @@ public class OilAppointmentMainActivity_ViewBinding implements Unbinder {
         target.rlrootview = Utils.findRequiredViewAsType(source, R.id.rlrootview, "field 'rlrootview'", RelativeLayout.class);
         view = Utils.findRequiredView(source, R.id.tvSure, "field 'tvSure' and method 'onViewClicked'");
         target.tvSure = Utils.castView(view, R.id.tvSure, "field 'tvSure'", TextView.class);
-        view7f090451 = view;
+        tvSureView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -275,27 +275,27 @@ public class OilAppointmentMainActivity_ViewBinding implements Unbinder {
         // The anonymous listeners capture the activity, so each view keeps the activity reachable
         // until its listener is removed here. Nulling only the activity's fields would not release
         // it.
-        view7f0902dd.setOnClickListener(null);
-        view7f0902dd = null;
-        view7f09039c.setOnClickListener(null);
-        view7f09039c = null;
-        view7f09046c.setOnClickListener(null);
-        view7f09046c = null;
-        view7f0903ce.setOnClickListener(null);
-        view7f0903ce = null;
-        view7f0903da.setOnClickListener(null);
-        view7f0903da = null;
-        view7f090442.setOnClickListener(null);
-        view7f090442 = null;
-        view7f0903a7.setOnClickListener(null);
-        view7f0903a7 = null;
-        view7f090395.setOnClickListener(null);
-        view7f090395 = null;
-        view7f090454.setOnClickListener(null);
-        view7f090454 = null;
+        rlDateView.setOnClickListener(null);
+        rlDateView = null;
+        tvBeVipView.setOnClickListener(null);
+        tvBeVipView = null;
+        rlWalletView.setOnClickListener(null);
+        rlWalletView = null;
+        rlAliPayView.setOnClickListener(null);
+        rlAliPayView = null;
+        rlWeChatPayView.setOnClickListener(null);
+        rlWeChatPayView = null;
+        rlYlPayView.setOnClickListener(null);
+        rlYlPayView = null;
+        ivAgreeView.setOnClickListener(null);
+        ivAgreeView = null;
+        tvFWXYView.setOnClickListener(null);
+        tvFWXYView = null;
+        tvXYView.setOnClickListener(null);
+        tvXYView = null;
         // The listeners are removed in a different order than they were attached. Order does not
         // matter here, but every view7f field set in the constructor must appear in this list.
-        view7f090451.setOnClickListener(null);
-        view7f090451 = null;
+        tvSureView.setOnClickListener(null);
+        tvSureView = null;
     }
 }

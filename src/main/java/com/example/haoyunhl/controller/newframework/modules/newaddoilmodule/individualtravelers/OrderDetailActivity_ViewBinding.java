@@ -25,17 +25,17 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
    * Each viewNNN field keeps one clicked view so unbind() can detach its listener. The listener
    * holds the activity, so a view left with it attached keeps the activity reachable.
    */
-  private View view2131231344;
+  private View ivQRCodeView;
 
-  private View view2131232253;
+  private View tvCDView;
 
-  private View view2131231337;
+  private View ivPhoneStationView;
 
-  private View view2131232274;
+  private View tvCommentView;
 
-  private View view2131232234;
+  private View tvAgainView;
 
-  private View view2131231336;
+  private View ivPhoneJGView;
 
   public OrderDetailActivity_ViewBinding(OrderDetailActivity target) {
     // Searches the whole window, so the activity's content view must already be set; otherwise the
@@ -55,7 +55,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     target.headTitle = Utils.findRequiredViewAsType(source, R.id.headTitle, "field 'headTitle'", HeadTitle.class);
     view = Utils.findRequiredView(source, R.id.ivQRCode, "field 'ivQRCode' and method 'onViewClicked'");
     target.ivQRCode = Utils.castView(view, R.id.ivQRCode, "field 'ivQRCode'", ImageView.class);
-    view2131231344 = view;
+    ivQRCodeView = view;
     // Clicks on any debounced view are dropped until the main thread runs the re-enable posted by
     // the first click, so a quick double tap calls onViewClicked only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,7 +72,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     target.llWait = Utils.findRequiredViewAsType(source, R.id.llWait, "field 'llWait'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tvAgain, "field 'tvAgain' and method 'onViewClicked'");
     target.tvAgain = Utils.castView(view, R.id.tvAgain, "field 'tvAgain'", TextView.class);
-    view2131232234 = view;
+    tvAgainView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -81,7 +81,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvComment, "field 'tvComment' and method 'onViewClicked'");
     target.tvComment = Utils.castView(view, R.id.tvComment, "field 'tvComment'", TextView.class);
-    view2131232274 = view;
+    tvCommentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -92,7 +92,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     target.ivPic = Utils.findRequiredViewAsType(source, R.id.ivPic, "field 'ivPic'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ivPhoneStation, "field 'ivPhoneStation' and method 'onViewClicked'");
     target.ivPhoneStation = Utils.castView(view, R.id.ivPhoneStation, "field 'ivPhoneStation'", ImageView.class);
-    view2131231337 = view;
+    ivPhoneStationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -106,7 +106,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     target.tvJgName = Utils.findRequiredViewAsType(source, R.id.tvJgName, "field 'tvJgName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ivPhoneJG, "field 'ivPhoneJG' and method 'onViewClicked'");
     target.ivPhoneJG = Utils.castView(view, R.id.ivPhoneJG, "field 'ivPhoneJG'", ImageView.class);
-    view2131231336 = view;
+    ivPhoneJGView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -131,7 +131,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     target.tvFinishTime = Utils.findRequiredViewAsType(source, R.id.tvFinishTime, "field 'tvFinishTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvCD, "field 'tvCD' and method 'onViewClicked'");
     target.tvCD = Utils.castView(view, R.id.tvCD, "field 'tvCD'", TextView.class);
-    view2131232253 = view;
+    tvCDView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -233,17 +233,17 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
 
     // Detaches each listener before dropping the kept view, so the views no longer call back into
     // the activity once unbound.
-    view2131231344.setOnClickListener(null);
-    view2131231344 = null;
-    view2131232234.setOnClickListener(null);
-    view2131232234 = null;
-    view2131232274.setOnClickListener(null);
-    view2131232274 = null;
-    view2131231337.setOnClickListener(null);
-    view2131231337 = null;
-    view2131231336.setOnClickListener(null);
-    view2131231336 = null;
-    view2131232253.setOnClickListener(null);
-    view2131232253 = null;
+    ivQRCodeView.setOnClickListener(null);
+    ivQRCodeView = null;
+    tvAgainView.setOnClickListener(null);
+    tvAgainView = null;
+    tvCommentView.setOnClickListener(null);
+    tvCommentView = null;
+    ivPhoneStationView.setOnClickListener(null);
+    ivPhoneStationView = null;
+    ivPhoneJGView.setOnClickListener(null);
+    ivPhoneJGView = null;
+    tvCDView.setOnClickListener(null);
+    tvCDView = null;
   }
 }

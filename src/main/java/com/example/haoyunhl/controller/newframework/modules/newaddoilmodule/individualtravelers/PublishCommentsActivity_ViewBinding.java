@@ -23,7 +23,7 @@ import com.example.haoyunhl.widget.HeadTitle;
 public class PublishCommentsActivity_ViewBinding implements Unbinder {
   private PublishCommentsActivity target;
 
-  private View view2131232413;
+  private View tvSubmitView;
 
   public PublishCommentsActivity_ViewBinding(PublishCommentsActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -47,7 +47,7 @@ public class PublishCommentsActivity_ViewBinding implements Unbinder {
     target.tvPicNum = Utils.findRequiredViewAsType(source, R.id.tvPicNum, "field 'tvPicNum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvSubmit, "field 'tvSubmit' and method 'onViewClicked'");
     target.tvSubmit = Utils.castView(view, R.id.tvSubmit, "field 'tvSubmit'", TextView.class);
-    view2131232413 = view;
+    tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -82,7 +82,7 @@ public class PublishCommentsActivity_ViewBinding implements Unbinder {
     target.progressBar = null;
 
     // Detaching the listener stops the submit view from calling into the activity after unbinding.
-    view2131232413.setOnClickListener(null);
-    view2131232413 = null;
+    tvSubmitView.setOnClickListener(null);
+    tvSubmitView = null;
   }
 }
