@@ -42,8 +42,8 @@ public class AgreementActivity extends BaseActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agreement);
-        webView  = (WebView)findViewById(R.id.webview);
-        title = (TextView)findViewById(R.id.title);
+        webView  = findViewById(R.id.webview);
+        title = findViewById(R.id.title);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         if (Build.VERSION.SDK_INT >= 21) {
@@ -102,7 +102,7 @@ public class AgreementActivity extends BaseActivity{
         /**
          *返回键返回上一页
          */
-        back = (LinearLayout) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         // Back closes the screen directly and does not step back through the WebView's own
         // history.
         back.setOnClickListener(new View.OnClickListener() {

@@ -172,7 +172,6 @@ public class CalculateActivity extends BaseActivity {
                     selectList = PictureSelector.obtainMultipleResult(data);
                     adapter.setList(selectList);
                     adapter.notifyDataSetChanged();
-                    int length = selectList.size();
                     break;
             }
         }
@@ -275,7 +274,7 @@ public class CalculateActivity extends BaseActivity {
                         } else {
                             imageID = id;
                         }
-                        String[] split = new StringBuilder(imageID).toString().split(",");
+                        String[] split = imageID.split(",");
                         // The batch post goes out only when the id count equals the selection
                         // size. With 3 photos, "12,34" splits into 2, so it keeps waiting.
                         if (split.length == selectList.size()){
